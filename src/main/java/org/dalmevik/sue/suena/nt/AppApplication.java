@@ -10,10 +10,10 @@ public class AppApplication extends ScriptureApplication
 {
 	// Only FCBH digest sources get a handler here; all other source types are left unhandled.
 	@Override
-	public AudioSourceHandler createAudioSourceHandler(AudioSource bible)
+	public AudioSourceHandler createAudioSourceHandler(AudioSource source)
 	{
 		// The source must not be null, because its type is read first.
-		if(bible.getSourceType() == AudioSourceType.FCBH_DIGEST)
+		if(source.getSourceType() == AudioSourceType.FCBH_DIGEST)
 		{
 			// Each call builds a new handler bound to this application.
 			return new FcbhDigestAudioHandler(this);
